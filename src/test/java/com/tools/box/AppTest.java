@@ -62,14 +62,14 @@ public class AppTest {
 
     @Test
     public void policyEntriesShowTitleAndLoadUrl() {
-        String[][] cases = {
-            {"用户协议", AppConfig.getUserUrl()}, {"隐私政策", AppConfig.getPrivacyUrl()}};
-        int[] entries = {R.id.userTv, R.id.provcyTv};
-        for (int i = 0; i < entries.length; i++) {
-            PolicyToolsActivity policy = open(start(), entries[i], PolicyToolsActivity.class);
-            assertEquals(cases[i][0], text(policy, R.id.title_tv));
+        Object[][] cases = {
+            {R.id.userTv, "用户协议", AppConfig.getUserUrl()},
+            {R.id.provcyTv, "隐私政策", AppConfig.getPrivacyUrl()}};
+        for (Object[] c : cases) {
+            PolicyToolsActivity policy = open(start(), (int) c[0], PolicyToolsActivity.class);
+            assertEquals(c[1], text(policy, R.id.title_tv));
             WebView webView = policy.findViewById(R.id.webView);
-            assertEquals(cases[i][1], shadowOf(webView).getLastLoadedUrl());
+            assertEquals(c[2], shadowOf(webView).getLastLoadedUrl());
             assertBackFinishes(policy);
         }
     }
