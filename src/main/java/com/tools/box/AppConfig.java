@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.tools.box.utils.AppInitHelper;
 
-import h.t.d.e_2;
-import h.t.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static holder for the app context and the user-agreement and privacy-policy URLs. The Companion
@@ -45,7 +45,7 @@ public class AppConfig {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 e_Var) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -62,7 +62,7 @@ public class AppConfig {
         }
 
         public final void init(Context context) {
-            g_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The context is stored first, so getAppContext already returns it while
             // AppInitHelper.Companion.init runs.
             setAppContext(context);

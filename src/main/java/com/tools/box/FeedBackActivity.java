@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.tools.box.base.BaseActivity;
 import com.tools.box.databinding.ActivityFeedBackBinding;
 
-import h.t.d.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback screen. There is no feedback server, so submit hands the text on to another app.
@@ -17,12 +17,12 @@ public final class FeedBackActivity extends BaseActivity {
     private ActivityFeedBackBinding binding;
 
     private static final void onBackClick(FeedBackActivity activity, View it) {
-        g_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
     private static final void onSubmitClick(FeedBackActivity activity, View it) {
-        g_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String content = activity.getBinding().contentEt.getText().toString();
         if (content.trim().isEmpty()) {
             Toast.makeText(activity, "请输入反馈内容", Toast.LENGTH_SHORT).show();
@@ -36,7 +36,7 @@ public final class FeedBackActivity extends BaseActivity {
 
     public final ActivityFeedBackBinding getBinding() {
         ActivityFeedBackBinding activityFeedBackBinding = this.binding;
-        g_2.b(activityFeedBackBinding);
+        Intrinsics.checkNotNull(activityFeedBackBinding);
         return activityFeedBackBinding;
     }
 

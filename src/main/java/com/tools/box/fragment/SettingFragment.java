@@ -13,8 +13,8 @@ import com.tools.box.databinding.FragmentSettingBinding;
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyToolsActivity;
 
-import h.t.d.e_2;
-import h.t.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen. It sets a title and a back button, and has four entries that open the user
@@ -25,13 +25,13 @@ public final class SettingFragment extends BaseFragment {
     private FragmentSettingBinding binding;
 
     private static final void onBackClick(SettingFragment sf, View it) {
-        g_2.d(sf, "this$0");
+        Intrinsics.checkNotNullParameter(sf, "this$0");
         // Back finishes the hosting activity, not just this fragment.
         sf.requireActivity().finish();
     }
 
     private static final void onUserAgreementClick(SettingFragment sf, View it) {
-        g_2.d(sf, "this$0");
+        Intrinsics.checkNotNullParameter(sf, "this$0");
         // requireActivity throws IllegalStateException if the fragment is detached. Clicks come
         // from this fragment's own views, which exist only while it is attached.
         Intent intent = new Intent(sf.requireActivity(), PolicyToolsActivity.class);
@@ -43,7 +43,7 @@ public final class SettingFragment extends BaseFragment {
     }
 
     private static final void onPrivacyClick(SettingFragment sf, View it) {
-        g_2.d(sf, "this$0");
+        Intrinsics.checkNotNullParameter(sf, "this$0");
         Intent intent = new Intent(sf.requireActivity(), PolicyToolsActivity.class);
         intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), "隐私政策");
         intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), AppConfig.Companion.getPrivacyUrl());
@@ -51,13 +51,13 @@ public final class SettingFragment extends BaseFragment {
     }
 
     private static final void onAboutClick(SettingFragment sf, View it) {
-        g_2.d(sf, "this$0");
+        Intrinsics.checkNotNullParameter(sf, "this$0");
         Intent intent = new Intent(sf.requireActivity(), AboutToolActivity.class);
         sf.requireActivity().startActivity(intent);
     }
 
     private static final void onFeedbackClick(SettingFragment sf, View it) {
-        g_2.d(sf, "this$0");
+        Intrinsics.checkNotNullParameter(sf, "this$0");
         Intent intent = new Intent(sf.requireActivity(), FeedBackActivity.class);
         sf.requireActivity().startActivity(intent);
     }
@@ -68,7 +68,7 @@ public final class SettingFragment extends BaseFragment {
      */
     public final FragmentSettingBinding getBinding() {
         FragmentSettingBinding fragmentSettingBinding = this.binding;
-        g_2.b(fragmentSettingBinding);
+        Intrinsics.checkNotNull(fragmentSettingBinding);
         return fragmentSettingBinding;
     }
 
@@ -76,7 +76,7 @@ public final class SettingFragment extends BaseFragment {
      * Reads the binding, so it must run after onCreateView. onViewCreated guarantees that order.
      */
     public void setupListeners(View view) {
-        g_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().titleTv.setText("设置");
         getBinding().backButton.setOnClickListener(it -> onBackClick(this, it));
         getBinding().userTv.setOnClickListener(it -> onUserAgreementClick(this, it));
@@ -87,14 +87,14 @@ public final class SettingFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        g_2.d(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         setupListeners(view);
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Passing false lets the fragment manager attach the returned root to the container.
         // Attaching it here too would add it twice.
         this.binding = FragmentSettingBinding.inflate(inflater, container, false);
@@ -105,7 +105,7 @@ public final class SettingFragment extends BaseFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 e_Var) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import com.tools.box.base.BaseActivity;
 import com.tools.box.databinding.ActivityAboutToolBinding;
 import com.tools.box.utils.AppVersion;
 
-import h.t.d.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * About screen that sets a title and shows the app version.
@@ -19,13 +19,13 @@ public final class AboutToolActivity extends BaseActivity {
      * Finishing returns to whichever screen started this activity.
      */
     private static final void onBackClick(AboutToolActivity activity, View it) {
-        g_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
     public final ActivityAboutToolBinding getBinding() {
         ActivityAboutToolBinding activityAboutToolBinding = this.binding;
-        g_2.b(activityAboutToolBinding);
+        Intrinsics.checkNotNull(activityAboutToolBinding);
         return activityAboutToolBinding;
     }
 
@@ -37,6 +37,6 @@ public final class AboutToolActivity extends BaseActivity {
         setContentView(getBinding().getRoot());
         getBinding().backButton.setOnClickListener(it -> onBackClick(this, it));
         getBinding().titleTv.setText("关于我们");
-        getBinding().versionTv.setText(g_2.i("V", AppVersion.getVersionName(this)));
+        getBinding().versionTv.setText(Intrinsics.stringPlus("V", AppVersion.getVersionName(this)));
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import com.tools.box.base.BaseActivity;
 import com.tools.box.databinding.ActivityPolicyToolsBinding;
 
-import h.t.d.e_2;
-import h.t.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the title and loads the URL that the starting Intent carries under the Companion's keys.
@@ -19,13 +19,13 @@ public final class PolicyToolsActivity extends BaseActivity {
     private ActivityPolicyToolsBinding binding;
 
     private static final void onBackClick(PolicyToolsActivity activity, View it) {
-        g_2.d(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
     public final ActivityPolicyToolsBinding getBinding() {
         ActivityPolicyToolsBinding activityPolicyToolsBinding = this.binding;
-        g_2.b(activityPolicyToolsBinding);
+        Intrinsics.checkNotNull(activityPolicyToolsBinding);
         return activityPolicyToolsBinding;
     }
 
@@ -43,7 +43,7 @@ public final class PolicyToolsActivity extends BaseActivity {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 e_Var) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,8 +2,8 @@ package com.tools.box.utils;
 
 import android.content.Context;
 
-import h.t.d.e_2;
-import h.t.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start-up hook that AppConfig.init calls after storing the context. Nothing else in the app needs
@@ -16,12 +16,12 @@ public final class AppInitHelper {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(e_2 e_Var) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final void init(Context context) {
-            g_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
         }
     }
 }
