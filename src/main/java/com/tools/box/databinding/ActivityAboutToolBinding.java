@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.IdRes;
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * View binding for activity_about_tool. Only backButton, titleTv and versionTv are kept as fields;
@@ -60,7 +59,7 @@ public final class ActivityAboutToolBinding implements ViewBinding {
     // The view is always inflated unattached and then added by hand, so the root passed to bind is
     // the inflated view itself. attachToParent true with a null parent throws NullPointerException
     // at addView.
-    View root = inflater.inflate(LayoutRes.activity_about_tool, parent, false);
+    View root = inflater.inflate(R.layout.activity_about_tool, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,37 +74,37 @@ public final class ActivityAboutToolBinding implements ViewBinding {
     // Each step sets id before its null check, so a break leaves the missing view's id for the
     // message. Only the first missing view, in this order, is reported.
     missingId: {
-      id = IdRes.backIv;
+      id = R.id.backIv;
       ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = IdRes.include_title;
+      id = R.id.include_title;
       ConstraintLayout includeTitle = rootView.findViewById(id);
       if (includeTitle == null) {
         break missingId;
       }
 
-      id = IdRes.logo;
+      id = R.id.logo;
       ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
-      id = IdRes.nameTv;
+      id = R.id.nameTv;
       TextView nameTv = rootView.findViewById(id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = IdRes.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = IdRes.versionTv;
+      id = R.id.versionTv;
       TextView versionTv = rootView.findViewById(id);
       if (versionTv == null) {
         break missingId;

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.IdRes;
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * View binding for activity_feed_back, whose root must be a LinearLayout.
@@ -50,32 +49,32 @@ public final class ActivityFeedBackBinding implements ViewBinding {
 
   @NonNull
   public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutRes.activity_feed_back, null, false));
+    return bind(inflater.inflate(R.layout.activity_feed_back, null, false));
   }
 
   @NonNull
   public static ActivityFeedBackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IdRes.backIv;
+      id = R.id.backIv;
       ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = IdRes.contentEt;
+      id = R.id.contentEt;
       EditText contentEt = rootView.findViewById(id);
       if (contentEt == null) {
         break missingId;
       }
 
-      id = IdRes.submitBtn;
+      id = R.id.submitBtn;
       Button submitBtn = rootView.findViewById(id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = IdRes.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

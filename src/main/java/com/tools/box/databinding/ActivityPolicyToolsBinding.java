@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.IdRes;
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * View binding for activity_policy_tools, whose root must be a LinearLayout.
@@ -45,26 +44,26 @@ public final class ActivityPolicyToolsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPolicyToolsBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(LayoutRes.activity_policy_tools, null, false));
+    return bind(inflater.inflate(R.layout.activity_policy_tools, null, false));
   }
 
   @NonNull
   public static ActivityPolicyToolsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IdRes.backIv;
+      id = R.id.backIv;
       ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = IdRes.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = IdRes.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.tools.box.IdRes;
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * View binding for fragment_setting_tool, whose root must be a LinearLayout. Field names differ
@@ -67,7 +66,7 @@ public final class FragmentSettingBinding implements ViewBinding {
     // The view is inflated unattached and added by hand when asked, so bind always gets the
     // inflated root. attachToParent true with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(LayoutRes.fragment_setting_tool, parent, false);
+    View root = inflater.inflate(R.layout.fragment_setting_tool, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,43 +81,43 @@ public final class FragmentSettingBinding implements ViewBinding {
     // id is assigned before every lookup, so the break carries the first missing id in this order
     // to the error below.
     missingId: {
-      id = IdRes.aboutTv;
+      id = R.id.aboutTv;
       TextView aboutTv = rootView.findViewById(id);
       if (aboutTv == null) {
         break missingId;
       }
 
-      id = IdRes.backIv;
+      id = R.id.backIv;
       ImageView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = IdRes.feedback_tv;
+      id = R.id.feedback_tv;
       TextView feedbackTv = rootView.findViewById(id);
       if (feedbackTv == null) {
         break missingId;
       }
 
-      id = IdRes.include_title;
+      id = R.id.include_title;
       ConstraintLayout includeTitle = rootView.findViewById(id);
       if (includeTitle == null) {
         break missingId;
       }
 
-      id = IdRes.provcyTv;
+      id = R.id.provcyTv;
       TextView provcyTv = rootView.findViewById(id);
       if (provcyTv == null) {
         break missingId;
       }
 
-      id = IdRes.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = IdRes.userTv;
+      id = R.id.userTv;
       TextView userTv = rootView.findViewById(id);
       if (userTv == null) {
         break missingId;
