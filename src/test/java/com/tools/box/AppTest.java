@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job, started from the launcher and driven by clicks. */
+/** Each screen, started from the launcher and driven by clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static MainActivity start() {
